@@ -3,6 +3,7 @@ package com.hello_hello;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import app.binding.BookDetailBinding;
+import app.binding.DrawerHomeBinding;
+import app.binding.DrawerMenuBinding;
 import app.binding.PlayerControlsBinding;
 import databinding.ObservableState;
 import databinding.ViewDataBinding;
@@ -91,6 +94,14 @@ public class ScreensTest {
     assertEquals(View.VISIBLE, binding.itemList.getVisibility());
   }
 
+  @Test
+  public void homeBindsItsScreenAndDrawerMenu() throws Exception {
+    final Activity activity = start(HomeActivity.class);
+    final DrawerHomeBinding home = bindingOf(activity);
+    assertFieldsHoldTheirViews(home);
+    assertFieldsHoldTheirViews((DrawerMenuBinding) activity.findViewById(R.id.drawerMenu).getTag());
+  }
+
   // The rules that the jobs rest on.
 
   @Test
@@ -126,5 +137,14 @@ public class ScreensTest {
     binding.flipViewModel.state.setHidden(true);
     idle();
     assertEquals(View.VISIBLE, binding.itemList.getVisibility());
+  }
+
+  @Test
+  public void absentIncludeGivesNullBinding() {
+    final View root =
+        start(HomeActivity.class).getLayoutInflater().inflate(R.layout.drawer_home, null);
+    final View header = root.findViewById(R.id.header018e);
+    ((ViewGroup) header.getParent()).removeView(header);
+    assertNull(new DrawerHomeBinding(root).header018e);
   }
 }
