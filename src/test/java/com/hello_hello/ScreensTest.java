@@ -102,6 +102,21 @@ public class ScreensTest {
     assertFieldsHoldTheirViews((DrawerMenuBinding) activity.findViewById(R.id.drawerMenu).getTag());
   }
 
+  @Test
+  public void noteEditorBindsItsViews() throws Exception {
+    assertFieldsHoldTheirViews(bindingOf(start(NoteEditorActivity.class)));
+  }
+
+  @Test
+  public void pagerBindsItsViews() throws Exception {
+    assertFieldsHoldTheirViews(bindingOf(start(PagerActivity.class)));
+  }
+
+  @Test
+  public void readerBindsItsViews() throws Exception {
+    assertFieldsHoldTheirViews(bindingOf(start(ReaderActivity.class)));
+  }
+
   // The rules that the jobs rest on.
 
   @Test
