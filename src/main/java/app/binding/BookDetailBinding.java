@@ -3,11 +3,11 @@ package app.binding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import content.ContentBinding;
 import databinding.ObservableState;
 import app.binding.ViewMapper;
-import resources.DrawableLoader;
 import viewmodel.PlayViewModel;
 
 /**
@@ -121,12 +121,12 @@ public final class BookDetailBinding extends DetailBindingBase {
       itemViewModelStateHiddenViewVISIBLEViewGONE1 = (itemViewModelStateHidden) ? View.VISIBLE : View.GONE;
       // Each drawable is loaded with its own icon's context, from one of two resources chosen by
       // hidden.
-      playPauseDrawable = DrawableLoader.getDrawable(playPauseIcon.getContext(), (itemViewModelStateHidden) ? 2131230917 : 2131230916);
+      playPauseDrawable = AppCompatResources.getDrawable(playPauseIcon.getContext(), (itemViewModelStateHidden) ? 2131230917 : 2131230916);
       if(itemViewModelStateHidden) {
-        verticalDrawable = DrawableLoader.getDrawable(verticalIcon.getContext(), 2131231105);
+        verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), 2131231105);
       }
       else {
-        verticalDrawable = DrawableLoader.getDrawable(verticalIcon.getContext(), 2131231106);
+        verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), 2131231106);
       }
     }
     // Uses the same mask as above, so views are only touched when the values were computed.
