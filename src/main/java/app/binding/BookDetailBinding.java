@@ -7,7 +7,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import content.ContentBinding;
 import databinding.ObservableState;
-import app.binding.ViewMapper;
 import viewmodel.PlayViewModel;
 
 /**

@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.ViewMapper;
 import header.HeaderBinding;
 
 /**

@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.ViewMapper;
-
 /**
  * Binds the drawer menu layout. It has no bound expressions, so the flags only record whether the
  * first pass is pending.

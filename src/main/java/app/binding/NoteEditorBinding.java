@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.binding.ViewMapper;
-
 /**
  * Binds the note editor layout. It has no bound expressions, so executeBindings only clears the
  * construction bit.

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import content.ContentBinding;
-import app.binding.ViewMapper;
 
 /**
  * Binds the pager screen layout. It has no bound expressions, so only the construction bit is ever

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import databinding.ObservableState;
-import app.binding.ViewMapper;
 import item.ItemBinding;
 import toolbar.ToolbarBinding;
 import viewmodel.FlipViewModel;
