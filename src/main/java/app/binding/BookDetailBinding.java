@@ -46,10 +46,6 @@ public final class BookDetailBinding extends DetailBindingBase {
     // Length 21 must exceed the largest slot, which is 20. Slots 0 to 4 have no entry in
     // sViewsWithIds.
     final Object[] objects = ViewMapper.mapBindings(view, 21, sViewsWithIds);
-    // type-checked only, not passed on
-    final android.widget.LinearLayout unusedLayout = (android.widget.LinearLayout) objects[18];
-    final android.widget.ImageView unusedIcon = (android.widget.ImageView) objects[17];
-    final androidx.constraintlayout.widget.ConstraintLayout unusedConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[6];
     super(view, (com.google.android.material.button.MaterialButton) objects[11],
           (android.widget.TextView) objects[19],
           (android.widget.TextView) objects[20],

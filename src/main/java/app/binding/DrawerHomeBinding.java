@@ -31,8 +31,6 @@ public final class DrawerHomeBinding extends HomeBindingBase {
   public DrawerHomeBinding(View view) {
     // Length 11 must exceed the largest slot, which is 10. Slot 0 has no entry.
     final Object[] objects = ViewMapper.mapBindings(view, 11, sViewsWithIds);
-    // type-checked only, not passed on
-    final android.widget.LinearLayout unusedLayout = (android.widget.LinearLayout) objects[3];
     // Slot 1 may be empty, and the header binding is then passed as null.
     super(view,
           (androidx.constraintlayout.widget.ConstraintLayout) objects[2],

@@ -31,8 +31,6 @@ public final class DrawerMenuBinding extends DrawerBindingBase {
   public DrawerMenuBinding(View view) {
     // Length 13 must exceed the largest slot here, which is 12. Slot 0 has no entry.
     final Object[] objects = ViewMapper.mapBindings(view, 13, sViewsWithIds);
-    // type-checked only, not passed on
-    final android.widget.ImageView unusedIcon = (android.widget.ImageView) objects[1];
     super(view, (android.widget.LinearLayout) objects[6], (android.widget.LinearLayout) objects[9],
           (android.widget.LinearLayout) objects[8],
           (androidx.recyclerview.widget.RecyclerView) objects[4],

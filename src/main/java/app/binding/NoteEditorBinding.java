@@ -36,8 +36,6 @@ public final class NoteEditorBinding extends EditorBindingBase {
   public NoteEditorBinding(View view) {
     // Length 18 must exceed the largest slot, which is 17. Slot 0 has no entry in sViewsWithIds.
     final Object[] objects = ViewMapper.mapBindings(view, 18, sViewsWithIds);
-    // type-checked only, not passed on
-    final android.widget.RelativeLayout unusedRelativeLayout = (android.widget.RelativeLayout) objects[1];
     // Arguments follow the base constructor's parameter order, not slot order. Swapping two slots
     // of the same type would compile and bind the wrong views.
     super(view, (com.google.android.material.button.MaterialButton) objects[3],

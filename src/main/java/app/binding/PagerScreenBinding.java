@@ -43,9 +43,6 @@ public final class PagerScreenBinding extends PagerBindingBase {
   public PagerScreenBinding(View view) {
     // Length 23 must exceed the largest slot, which is 22. Slot 0 has no entry.
     final Object[] objects = ViewMapper.mapBindings(view, 23, sViewsWithIds);
-    // type-checked only, not passed on
-    final android.widget.LinearLayout unusedLayout = (android.widget.LinearLayout) objects[19];
-    final androidx.constraintlayout.widget.ConstraintLayout unusedConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[2];
     // Slot 1 may be empty, and the content binding is then null. Several arguments share a type,
     // so their order must match the base constructor exactly.
     super(view, (com.google.android.material.button.MaterialButton) objects[13],

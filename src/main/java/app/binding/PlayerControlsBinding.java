@@ -34,8 +34,6 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
   public PlayerControlsBinding(View view) {
     // Length 12 must exceed every slot in sViewsWithIds. Slots 0 and 1 have no entry there.
     final Object[] objects = ViewMapper.mapBindings(view, 12, sViewsWithIds);
-    // type-checked only, not passed on
-    final androidx.constraintlayout.widget.Barrier unusedBarrier = (androidx.constraintlayout.widget.Barrier) objects[5];
     // Slots 2 and 3 may be empty, and their included bindings are then passed as null.
     super(view, (android.widget.ImageView) objects[6],
           objects[2] != null ? ToolbarBinding.bind((android.view.View) objects[2]) : null,

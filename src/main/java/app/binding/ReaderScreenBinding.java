@@ -73,9 +73,6 @@ public final class ReaderScreenBinding extends ReaderBindingBase {
     // Length 50 must exceed the largest slot in sViewsWithIds, which is 49. Slot 0 has no entry
     // there.
     final Object[] objects = ViewMapper.mapBindings(view, 50, sViewsWithIds);
-    // type-checked only, not passed on
-    final android.widget.LinearLayout unusedLayout = (android.widget.LinearLayout) objects[45];
-    final android.widget.LinearLayout unusedTopLayout = (android.widget.LinearLayout) objects[2];
     // Slot 1 may be empty, and the content binding is then passed as null. Arguments follow the
     // base constructor's order, not slot order, so each slot must stay paired with its parameter.
     super(view, (com.google.android.material.button.MaterialButton) objects[44],
