@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.hello_hello.R;
 import content.ContentBinding;
 import databinding.ObservableState;
 import viewmodel.PlayViewModel;
@@ -116,12 +117,12 @@ public final class BookDetailBinding extends DetailBindingBase {
       itemViewModelStateHiddenViewVISIBLEViewGONE1 = (itemViewModelStateHidden) ? View.VISIBLE : View.GONE;
       // Each drawable is loaded with its own icon's context, from one of two resources chosen by
       // hidden.
-      playPauseDrawable = AppCompatResources.getDrawable(playPauseIcon.getContext(), (itemViewModelStateHidden) ? 2131230917 : 2131230916);
+      playPauseDrawable = AppCompatResources.getDrawable(playPauseIcon.getContext(), (itemViewModelStateHidden) ? R.drawable.ic_play : R.drawable.ic_pause);
       if(itemViewModelStateHidden) {
-        verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), 2131231105);
+        verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), R.drawable.ic_vertical_off);
       }
       else {
-        verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), 2131231106);
+        verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), R.drawable.ic_vertical_on);
       }
     }
     // Uses the same mask as above, so views are only touched when the values were computed.
