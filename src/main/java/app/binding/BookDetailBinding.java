@@ -84,27 +84,27 @@ public final class BookDetailBinding extends DetailBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final PlayViewModel itemViewModel = playViewModel;
-    int itemViewModelStateHiddenViewGONEViewVISIBLE = 0;
+    final PlayViewModel viewModel = playViewModel;
+    int viewModelStateHiddenViewGONEViewVISIBLE = 0;
 
-    int itemViewModelStateHiddenViewVISIBLEViewGONE1 = 0;
-    boolean itemViewModelStateHidden = false;
-    ObservableState itemViewModelState = null;
+    int viewModelStateHiddenViewVISIBLEViewGONE = 0;
+    boolean viewModelStateHidden = false;
+    ObservableState viewModelState = null;
     Drawable playPauseDrawable = null;
     Drawable verticalDrawable = null;
     if ((dirtyFlags & 0x7L) != 0) {
-      if (itemViewModel != null) {
-        // read itemViewModel.state
-        itemViewModelState = itemViewModel.state;
+      if (viewModel != null) {
+        // read viewModel.state
+        viewModelState = viewModel.state;
       }
       // Registered before hidden is read, so later changes to this state come back as field 0.
-      updateRegistration(itemViewModelState);
-      if (itemViewModelState != null) {
-        // read itemViewModelState.hidden
-        itemViewModelStateHidden = itemViewModelState.hidden;
+      updateRegistration(viewModelState);
+      if (viewModelState != null) {
+        // read viewModelState.hidden
+        viewModelStateHidden = viewModelState.hidden;
       }
       if((dirtyFlags & 0x7L) != 0) {
-        if(itemViewModelStateHidden) {
+        if(viewModelStateHidden) {
             dirtyFlags |= 0x550L;
         }
         else {
@@ -113,12 +113,12 @@ public final class BookDetailBinding extends DetailBindingBase {
       }
       // The two visibilities are always opposite: hidden shows detailList and hides mContainer.
       // With a null view model or null state, hidden is false, so mContainer shows.
-      itemViewModelStateHiddenViewGONEViewVISIBLE = (itemViewModelStateHidden) ? View.GONE : View.VISIBLE;
-      itemViewModelStateHiddenViewVISIBLEViewGONE1 = (itemViewModelStateHidden) ? View.VISIBLE : View.GONE;
+      viewModelStateHiddenViewGONEViewVISIBLE = (viewModelStateHidden) ? View.GONE : View.VISIBLE;
+      viewModelStateHiddenViewVISIBLEViewGONE = (viewModelStateHidden) ? View.VISIBLE : View.GONE;
       // Each drawable is loaded with its own icon's context, from one of two resources chosen by
       // hidden.
-      playPauseDrawable = AppCompatResources.getDrawable(playPauseIcon.getContext(), (itemViewModelStateHidden) ? R.drawable.ic_play : R.drawable.ic_pause);
-      if(itemViewModelStateHidden) {
+      playPauseDrawable = AppCompatResources.getDrawable(playPauseIcon.getContext(), (viewModelStateHidden) ? R.drawable.ic_play : R.drawable.ic_pause);
+      if(viewModelStateHidden) {
         verticalDrawable = AppCompatResources.getDrawable(verticalIcon.getContext(), R.drawable.ic_vertical_off);
       }
       else {
@@ -129,8 +129,8 @@ public final class BookDetailBinding extends DetailBindingBase {
     if ((dirtyFlags & 0x7L) != 0) {
       playPauseIcon.setImageDrawable(playPauseDrawable);
       verticalIcon.setImageDrawable(verticalDrawable);
-      mContainer.setVisibility(itemViewModelStateHiddenViewGONEViewVISIBLE);
-      detailList.setVisibility(itemViewModelStateHiddenViewVISIBLEViewGONE1);
+      mContainer.setVisibility(viewModelStateHiddenViewGONEViewVISIBLE);
+      detailList.setVisibility(viewModelStateHiddenViewVISIBLEViewGONE);
     }
   }
 
@@ -148,7 +148,7 @@ public final class BookDetailBinding extends DetailBindingBase {
   public final boolean onFieldChange(int fieldId, int bindingId, Object object) {
     switch(fieldId) {
       case 0:
-        return itemViewState((ObservableState)object, bindingId);
+        return onChangeViewModelState((ObservableState)object, bindingId);
     }
     return false;
   }
@@ -156,7 +156,7 @@ public final class BookDetailBinding extends DetailBindingBase {
   /**
    * Only bindingId 0 sets bit 0x1 for the next pass. Other ids return false.
    */
-  private boolean itemViewState(ObservableState itemViewState, int bindingId) {
+  private boolean onChangeViewModelState(ObservableState viewModelState, int bindingId) {
     if (bindingId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

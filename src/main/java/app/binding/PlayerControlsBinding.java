@@ -62,24 +62,24 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final FlipViewModel itemViewModel = flipViewModel;
-    int itemViewModelStateHiddenViewVISIBLEViewGONE = 0;
-    ObservableState itemViewModelState = null;
-    boolean itemViewModelStateHidden = false;
+    final FlipViewModel viewModel = flipViewModel;
+    int viewModelStateHiddenViewVISIBLEViewGONE = 0;
+    ObservableState viewModelState = null;
+    boolean viewModelStateHidden = false;
     if ((dirtyFlags & 0x7L) != 0) {
-      if (itemViewModel != null) {
-        // read itemViewModel.state
-        itemViewModelState = itemViewModel.state;
+      if (viewModel != null) {
+        // read viewModel.state
+        viewModelState = viewModel.state;
       }
       // Registered before hidden is read, so later changes to this state arrive as field 0 in
       // onFieldChange.
-      updateRegistration(itemViewModelState);
-      if (itemViewModelState != null) {
-        // read itemViewModelState.hidden
-        itemViewModelStateHidden = itemViewModelState.hidden;
+      updateRegistration(viewModelState);
+      if (viewModelState != null) {
+        // read viewModelState.hidden
+        viewModelStateHidden = viewModelState.hidden;
       }
       if((dirtyFlags & 0x7L) != 0) {
-        if(itemViewModelStateHidden) {
+        if(viewModelStateHidden) {
             dirtyFlags |= 0x10L;
         }
         else {
@@ -87,10 +87,10 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
         }
       }
       // A null view model or null state counts as not hidden, so itemList is then GONE.
-      itemViewModelStateHiddenViewVISIBLEViewGONE = (itemViewModelStateHidden) ? View.VISIBLE : View.GONE;
+      viewModelStateHiddenViewVISIBLEViewGONE = (viewModelStateHidden) ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      itemList.setVisibility(itemViewModelStateHiddenViewVISIBLEViewGONE);
+      itemList.setVisibility(viewModelStateHiddenViewVISIBLEViewGONE);
     }
   }
 
@@ -108,7 +108,7 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
   public final boolean onFieldChange(int fieldId, int bindingId, Object object) {
     switch(fieldId) {
       case 0:
-        return itemViewState((ObservableState)object, bindingId);
+        return onChangeViewModelState((ObservableState)object, bindingId);
     }
     return false;
   }
@@ -117,7 +117,7 @@ public final class PlayerControlsBinding extends PlayerBindingBase {
    * Only bindingId 0 sets bit 0x1, which the 0x7 mask picks up on the next pass. Other ids return
    * false.
    */
-  private boolean itemViewState(ObservableState itemViewState, int bindingId) {
+  private boolean onChangeViewModelState(ObservableState viewModelState, int bindingId) {
     if (bindingId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
