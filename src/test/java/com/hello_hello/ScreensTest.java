@@ -117,7 +117,7 @@ public class ScreensTest {
     assertFieldsHoldTheirViews(bindingOf(start(ReaderActivity.class)));
   }
 
-  // The rules that the jobs rest on.
+  // The rules that the bindings rest on.
 
   @Test
   public void changeUnderAnotherBindingIdDoesNotRebind() {
